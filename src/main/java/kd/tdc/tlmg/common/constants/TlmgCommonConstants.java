@@ -231,7 +231,7 @@ public interface TlmgCommonConstants {
     //人才地图-管辖初始化id
     String PRE_DATA_MANAGE_EMP_IDS = "PRE_DATA_MANAGE_EMP_IDS";
     //人才地图-管辖初始化人员人员id
-    String PRE_DATA_MANAGE_PER_IDS = "PRE_DATA_ALL_EMP_IDS";
+    String PRE_DATA_MANAGE_PER_IDS = "PRE_DATA_MANAGE_PER_IDS";
     //定时清空分析数据
     String AFTER_CLIENT_CALL_BACK = "after_client_call_back";
     //人才指标预置数据表
